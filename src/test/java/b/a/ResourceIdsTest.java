@@ -48,11 +48,10 @@ public class ResourceIdsTest {
   @Test
   public void layoutIdsAreUniqueRisingAndApartFromDrawablesAndStrings() throws Exception {
     int[] ids = risingIds(LayoutRes.class);
-    int[] drawables = risingIds(DrawableRes.class);
-    int[] strings = risingIds(StringRes.class);
     assertEquals(2131558400, ids[0]);
-    assertTrue(drawables[drawables.length - 1] < ids[0]);
-    assertTrue(ids[ids.length - 1] < strings[0]);
+    // The other tests check these are the highest drawable and the lowest string.
+    assertTrue(DrawableRes.tooltip_frame_light < ids[0]);
+    assertTrue(ids[ids.length - 1] < StringRes.abc_action_bar_home_description);
     assertNoneBetween(ids, 2131558427, 2131558450);
   }
 
